@@ -1,0 +1,115 @@
+package net.mcreator.youtubers_mod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.youtubers_mod.entity.LuzuEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class LuzuRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Resource paths must be lowercase; this resolves to textures/luzu_games.png in the
+			// youtubers namespace.
+			RenderingRegistry.registerEntityRenderingHandler(LuzuEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelLuzu_games(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("youtubers:textures/luzu_games.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Same player-shaped layout as the other models, but with 3-wide arms and the body on x -2..6.
+	 */
+	public static class ModelLuzu_games extends EntityModel<Entity> {
+		private final ModelRenderer piernaderecha;
+		private final ModelRenderer piernaizquierda;
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer brasoizquierdo;
+		private final ModelRenderer brasoderecho;
+		private final ModelRenderer cabeza;
+
+		public ModelLuzu_games() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			piernaderecha = new ModelRenderer(this);
+			// Pivot 0.1 with box -2.1 puts this leg at x -2..2; the other leg (4.2 - 2.2) covers
+			// 2..6, so together they match the body width.
+			piernaderecha.func_78793_a(0.1F, 12.0F, 0.0F);
+			piernaderecha.func_78784_a(0, 32).func_228303_a_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			piernaizquierda = new ModelRenderer(this);
+			piernaizquierda.func_78793_a(4.2F, 12.0F, 0.0F);
+			piernaizquierda.func_78784_a(24, 16).func_228303_a_(-2.2F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cuerpo = new ModelRenderer(this);
+			// Pivot y 6 with box y -6 keeps the body on y 0..12, so arm and head pivots at y 0 sit
+			// on its top edge.
+			cuerpo.func_78793_a(0.0F, 6.0F, 0.0F);
+			cuerpo.func_78784_a(0, 16).func_228303_a_(-2.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			brasoizquierdo = new ModelRenderer(this);
+			brasoizquierdo.func_78793_a(7.5F, 0.0F, 0.0F);
+			// A 3x12x4 box unwraps to 14x16 texels: (16, 32) uses u 16..30, v 32..48.
+			brasoizquierdo.func_78784_a(16, 32).func_228303_a_(-1.5F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+
+			brasoderecho = new ModelRenderer(this);
+			brasoderecho.func_78793_a(-3.5F, 0.0F, 0.0F);
+			brasoderecho.func_78784_a(32, 0).func_228303_a_(-1.5F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cabeza = new ModelRenderer(this);
+			cabeza.func_78793_a(2.0F, 0.0F, 0.0F);
+			cabeza.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			piernaderecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			piernaizquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brasoizquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			brasoderecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// f1 scales every swing, so at f1 = 0 all four limbs hang at 0 rad whatever f is.
+			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+
+			this.brasoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+
+}
