@@ -43,7 +43,7 @@ public class AuronplayEntity extends YoutubersModElements.ModElement {;
 	 * Built once at class load and shared. The element list, the client factory and every lookup
 	 * below use this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("auronplay").setRegistryName("auronplay");
 	public AuronplayEntity(YoutubersModElements instance) {

@@ -43,7 +43,7 @@ public class RubiusEntity extends YoutubersModElements.ModElement {;
 	 * One shared type made at class load. Registration, the client factory and the spawn rules all
 	 * point at it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("rubius").setRegistryName("rubius");
 	public RubiusEntity(YoutubersModElements instance) {

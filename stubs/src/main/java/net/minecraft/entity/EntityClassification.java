@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification, not the real enum.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

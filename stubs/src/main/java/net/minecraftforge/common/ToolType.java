@@ -1,0 +1,16 @@
+// Stand-in for Forge's ToolType, not the real class.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType HOE = new ToolType("hoe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
