@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity, not the real class: attributes, health, effects and travel.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
-	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float health;
 	private float landMovementFactor;
 	public float field_191988_bg;
@@ -89,11 +87,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	public boolean func_70631_g_() {

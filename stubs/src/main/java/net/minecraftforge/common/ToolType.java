@@ -2,15 +2,8 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType HOE = new ToolType("hoe");
-	private final String name;
+	public static final ToolType HOE = new ToolType();
 
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ToolType() {
 	}
 }
