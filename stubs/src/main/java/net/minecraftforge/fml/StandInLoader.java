@@ -49,6 +49,16 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class StandInLoader {
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	private static StandInLoader loaded;
 	public final List<BiomeLoadingEvent> biomes = new ArrayList<>();
 	public final EntityRendererManager renderers = new EntityRendererManager();
@@ -134,15 +144,12 @@ public final class StandInLoader {
 
 	private <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry) throws ReflectiveOperationException {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : scanData.getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 				V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 				if (value != null && field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 
