@@ -56,10 +56,14 @@ class RenderTest {
 		}
 	}
 
-	static float angle(EntityModel<?> model, String part, String angle) throws ReflectiveOperationException {
+	static ModelRenderer part(EntityModel<?> model, String part) throws ReflectiveOperationException {
 		Field field = model.getClass().getDeclaredField(part);
 		field.setAccessible(true);
-		return ModelRenderer.class.getField(angle).getFloat(field.get(model));
+		return (ModelRenderer) field.get(model);
+	}
+
+	static float angle(EntityModel<?> model, String part, String angle) throws ReflectiveOperationException {
+		return ModelRenderer.class.getField(angle).getFloat(part(model, part));
 	}
 
 	@Test
@@ -82,6 +86,10 @@ class RenderTest {
 			assertEquals(-leg, angle(model, (String) expected[4], "field_78795_f"), 1e-5, name);
 			assertEquals((float) Math.PI / 2, angle(model, "cabeza", "field_78796_g"), 1e-5, name);
 			assertEquals((float) -Math.PI / 4, angle(model, "cabeza", "field_78795_f"), 1e-5, name);
+			ModelRenderer head = part(model, "cabeza");
+			double[] neck = {Double.NEGATIVE_INFINITY};
+			head.func_228308_a_(new MatrixStack(), (x, y, z) -> neck[0] = Math.max(neck[0], y * 16), 0, 0);
+			assertEquals(neck[0], head.field_78797_d, 1, name + " turns its head about the neck");
 		}
 	}
 }

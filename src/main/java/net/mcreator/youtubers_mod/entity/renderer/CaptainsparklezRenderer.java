@@ -82,10 +82,10 @@ public class CaptainsparklezRenderer {
 			brazoisquierdo.func_78784_a(24, 16).func_228303_a_(-2.0F, 0.1F, -2.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
 
 			cabeza = new ModelRenderer(this);
-			// Pivot 24 with a box from -33 places the head at -9 to -1, resting on the body. The
-			// head rotations in func_225597_a_ turn it about y 24, not about its base.
-			cabeza.func_78793_a(0.0F, 24.0F, 0.0F);
-			cabeza.func_78784_a(0, 0).func_228303_a_(-4.0F, -33.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			// Pivot -1 with a box from -8 places the head at -9 to -1, resting on the body. The
+			// head rotations in func_225597_a_ turn it about its base at the neck.
+			cabeza.func_78793_a(0.0F, -1.0F, 0.0F);
+			cabeza.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MangelRenderer {
 
 			cuerpo = new ModelRenderer(this);
 			cuerpo.func_78793_a(0.0F, 6.0F, 0.0F);
-			cuerpo.func_78784_a(0, 16).func_228303_a_(-2.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			cuerpo.func_78784_a(16, 16).func_228303_a_(-2.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
 
 			brasoizquierdo = new ModelRenderer(this);
 			brasoizquierdo.func_78793_a(7.5F, 0.0F, 0.0F);
