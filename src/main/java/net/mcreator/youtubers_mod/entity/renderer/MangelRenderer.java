@@ -95,21 +95,21 @@ public class MangelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms advance 0.6662 per unit of f while legs use 1.0; at f = 0, f1 = 1 the arms sit
-			// at -1 and +1 rad and the legs at +1 and -1.
-			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Arms advance 0.6662 per unit of limbSwing while legs use 1.0; at limbSwing = 0,
+			// limbSwingAmount = 1 the arms sit at -1 and +1 rad and the legs at +1 and -1.
+			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.brasoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.brasoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			// f3 and f4 arrive in degrees; dividing by about 57.3 gives radians, so 45 becomes
-			// about 0.785.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			// netHeadYaw and headPitch arrive in degrees; dividing by about 57.3 gives radians, so 45
+			// becomes about 0.785.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}
