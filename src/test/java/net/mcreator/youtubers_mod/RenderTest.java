@@ -70,7 +70,7 @@ class RenderTest {
 	void walkingSwingsOppositeLimbsAndTheHeadTurnsByDegrees() throws ReflectiveOperationException {
 		Object[][] models = {{new AuronplayRenderer.Modelcustom_model(), "brasoderecho", "brasoizquierdo", "piernaderecha", "piernaizquierda"},
 				{new CaptainsparklezRenderer.ModelCaptainsparkles_model(), "brazoderecho", "brazoisquierdo", "piernaderecha", "piernaisquierda"},
-				{new DalasRenderer.Modeldalas_skin(), "brasoderecho", "brasoisquierdo", "piernaderecha", "piernaisqquierda"},
+				{new DalasRenderer.Modeldalas_skin(), "brasoderecho", "brasoisquierdo", "piernaderecha", "piernaisquierda"},
 				{new LuzuRenderer.ModelLuzu_games(), "brasoderecho", "brasoizquierdo", "piernaderecha", "piernaizquierda"},
 				{new MangelRenderer.Modelmangel_roel(), "brasoderecho", "brasoizquierdo", "piernaderecha", "piernaizquierda"},
 				{new Vegeta777Renderer.Modelvegeta_777(), "brasoderecho", "brasoisquierdo", "piernaderecha", "piernaisquierda"}};

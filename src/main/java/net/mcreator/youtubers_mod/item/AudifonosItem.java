@@ -94,7 +94,7 @@ public class AudifonosItem extends YoutubersModElements.ModElement {
 				// A new model is built on every call, so nothing is cached between renders. Its
 				// head part is replaced by the headphone geometry.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new Modelaudifonos().Audfonos;
+				armorModel.field_78116_c = new Modelaudifonos().Audifonos;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				// This value is copied from the default model. The lines beside it read their
 				// values from the entity.
@@ -112,31 +112,31 @@ public class AudifonosItem extends YoutubersModElements.ModElement {
 	}
 
 	/**
-	 * Geometry for the headphones. cube_r1 hangs under Audfonos as a child, so the root carries
+	 * Geometry for the headphones. cube_r1 hangs under Audifonos as a child, so the root carries
 	 * the whole shape.
 	 */
 	public static class Modelaudifonos extends EntityModel<Entity> {
-		private final ModelRenderer Audfonos;
+		private final ModelRenderer Audifonos;
 		private final ModelRenderer cube_r1;
 
 		public Modelaudifonos() {
 			field_78090_t = 32;
 			field_78089_u = 32;
-			Audfonos = new ModelRenderer(this);
-			Audfonos.func_78793_a(0.0F, 23.9F, 0.0F);
+			Audifonos = new ModelRenderer(this);
+			Audifonos.func_78793_a(0.0F, 23.9F, 0.0F);
 			// A slight tilt in radians: -0.0174 is about -1 degree.
-			setRotationAngle(Audfonos, -0.0174F, 0.0F, 0.0015F);
-			Audfonos.func_78784_a(0, 3).func_228303_a_(3.9021F, -4.1002F, -1.9757F, 2.0F, 3.0F, 4.0F, 0.0F, false);
-			Audfonos.func_78784_a(6, 13).func_228303_a_(3.9021F, -8.1002F, -0.9757F, 1.0F, 4.0F, 2.0F, 0.0F, false);
-			Audfonos.func_78784_a(0, 10).func_228303_a_(-4.8979F, -8.0002F, -0.9757F, 1.0F, 4.0F, 2.0F, 0.0F, false);
-			Audfonos.func_78784_a(0, 0).func_228303_a_(-3.9979F, -9.0002F, -0.9757F, 8.0F, 1.0F, 2.0F, 0.0F, false);
-			Audfonos.func_78784_a(8, 3).func_228303_a_(4.9F, -2.1F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			Audfonos.func_78784_a(12, 3).func_228303_a_(2.9F, -2.1F, -5.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			setRotationAngle(Audifonos, -0.0174F, 0.0F, 0.0015F);
+			Audifonos.func_78784_a(0, 3).func_228303_a_(3.9021F, -4.1002F, -1.9757F, 2.0F, 3.0F, 4.0F, 0.0F, false);
+			Audifonos.func_78784_a(6, 13).func_228303_a_(3.9021F, -8.1002F, -0.9757F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			Audifonos.func_78784_a(0, 10).func_228303_a_(-4.8979F, -8.0002F, -0.9757F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			Audifonos.func_78784_a(0, 0).func_228303_a_(-3.9979F, -9.0002F, -0.9757F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+			Audifonos.func_78784_a(8, 3).func_228303_a_(4.9F, -2.1F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			Audifonos.func_78784_a(12, 3).func_228303_a_(2.9F, -2.1F, -5.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0021F, 1.3998F, 0.0243F);
-			// cube_r1 is added as a child, so drawing Audfonos also draws it, with the parent's
+			// cube_r1 is added as a child, so drawing Audifonos also draws it, with the parent's
 			// pose applied first.
-			Audfonos.func_78792_a(cube_r1);
+			Audifonos.func_78792_a(cube_r1);
 			// 3.1416 is pi rounded, a half turn about both the first and the third axis.
 			setRotationAngle(cube_r1, 3.1416F, 0.0F, 3.1416F);
 			cube_r1.func_78784_a(0, 3).func_228303_a_(3.9F, -5.5F, -2.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
@@ -150,7 +150,7 @@ public class AudifonosItem extends YoutubersModElements.ModElement {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			// Only the root is drawn. The colour and alpha arguments are ignored.
-			Audfonos.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Audifonos.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -44,7 +44,7 @@ public class DalasRenderer {
 	 */
 	public static class Modeldalas_skin extends EntityModel<Entity> {
 		private final ModelRenderer piernaderecha;
-		private final ModelRenderer piernaisqquierda;
+		private final ModelRenderer piernaisquierda;
 		private final ModelRenderer cuerpo;
 		private final ModelRenderer brasoderecho;
 		private final ModelRenderer brasoisquierdo;
@@ -72,18 +72,18 @@ public class DalasRenderer {
 			piernaderecha.func_78784_a(0, 0).func_228303_a_(-1.0F, 6.7778F, -0.2333F, 1.0F, 1.0F, 0.0F, 0.0F, false);
 			piernaderecha.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.7778F, -0.2333F, 1.0F, 1.0F, 0.0F, 0.0F, false);
 
-			piernaisqquierda = new ModelRenderer(this);
-			piernaisqquierda.func_78793_a(-2.85F, 11.35F, -1.89F);
-			piernaisqquierda.func_78784_a(16, 32).func_228303_a_(-2.15F, 0.65F, -0.11F, 4.0F, 12.0F, 4.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(-1.15F, 1.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(-0.15F, 1.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(-2.15F, 2.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(0.85F, 2.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(0.85F, 5.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(-2.15F, 5.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(-0.15F, 6.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(-1.15F, 6.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
-			piernaisqquierda.func_78784_a(0, 0).func_228303_a_(0.85F, 5.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda = new ModelRenderer(this);
+			piernaisquierda.func_78793_a(-2.85F, 11.35F, -1.89F);
+			piernaisquierda.func_78784_a(16, 32).func_228303_a_(-2.15F, 0.65F, -0.11F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(-1.15F, 1.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(-0.15F, 1.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(-2.15F, 2.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(0.85F, 2.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(0.85F, 5.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(-2.15F, 5.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(-0.15F, 6.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(-1.15F, 6.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			piernaisquierda.func_78784_a(0, 0).func_228303_a_(0.85F, 5.65F, -0.21F, 1.0F, 1.0F, 0.0F, 0.0F, false);
 
 			cuerpo = new ModelRenderer(this);
 			cuerpo.func_78793_a(0.0F, 12.0F, 0.0F);
@@ -108,7 +108,7 @@ public class DalasRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			piernaderecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			piernaisqquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			piernaisquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			brasoderecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			brasoisquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -127,7 +127,7 @@ public class DalasRenderer {
 			// arm is at -1 rad and the other at +1.
 			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.piernaisqquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.piernaisquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
