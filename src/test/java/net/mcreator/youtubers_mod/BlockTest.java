@@ -95,10 +95,10 @@ class BlockTest {
 	void lootTableDropsWinOverTheBlockItself() {
 		World world = new World(false);
 		for (Block block : new Block[]{AbduzcanbloqueBlock.block, EstanteBlock.block}) {
-			world.lootTables.put(block.getRegistryName(), Collections.singletonList(new ItemStack(AbduscanItem.block, 3)));
+			world.lootTables.put(block.getRegistryName(), Collections.singletonList(new ItemStack(AbduscanItem.item, 3)));
 			List<ItemStack> drops = drops(block, world);
 			assertEquals(1, drops.size());
-			assertSame(AbduscanItem.block, drops.get(0).func_77973_b());
+			assertSame(AbduscanItem.item, drops.get(0).func_77973_b());
 			assertEquals(3, drops.get(0).func_190916_E());
 		}
 	}

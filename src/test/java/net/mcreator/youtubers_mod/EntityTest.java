@@ -132,7 +132,7 @@ class EntityTest {
 
 	@Test
 	void auronplayHuntsCreepersAndDropsAnAbduscan() throws ReflectiveOperationException {
-		AuronplayEntity.CustomEntity mob = (AuronplayEntity.CustomEntity) assertYoutuber(AuronplayEntity.entity, 20, 8, CreeperEntity.class, AbduscanItem.block);
+		AuronplayEntity.CustomEntity mob = (AuronplayEntity.CustomEntity) assertYoutuber(AuronplayEntity.entity, 20, 8, CreeperEntity.class, AbduscanItem.item);
 		assertEquals(0.4, mob.func_233637_b_(Attributes.field_233820_c_));
 		assertSame(sound("youtubers:flipao"), mob.func_184639_G());
 		assertSame(sound("entity.generic.hurt"), mob.func_184601_bQ(DamageSource.field_76379_h));
@@ -141,7 +141,7 @@ class EntityTest {
 
 	@Test
 	void rubiusHuntsSpidersAndDropsALimon() throws ReflectiveOperationException {
-		RubiusEntity.CustomEntity mob = (RubiusEntity.CustomEntity) assertYoutuber(RubiusEntity.entity, 10, 7, SpiderEntity.class, Limon4kItem.block);
+		RubiusEntity.CustomEntity mob = (RubiusEntity.CustomEntity) assertYoutuber(RubiusEntity.entity, 10, 7, SpiderEntity.class, Limon4kItem.item);
 		assertSame(sound("youtubers:rubiusgolpe"), mob.func_184601_bQ(DamageSource.field_76379_h));
 		assertSame(sound("youtubers:rubiusmuerte"), mob.func_184615_bR());
 	}

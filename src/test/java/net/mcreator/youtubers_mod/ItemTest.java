@@ -73,7 +73,7 @@ class ItemTest {
 
 	@Test
 	void abduscanIsEatenSlowlyAndRegenerates() {
-		Item item = AbduscanItem.block;
+		Item item = AbduscanItem.item;
 		assertSame(ItemGroup.field_78039_h, item.group);
 		assertEquals(64, item.maxStackSize);
 		assertSame(Rarity.UNCOMMON, item.rarity);
@@ -89,7 +89,7 @@ class ItemTest {
 
 	@Test
 	void miniIsEatenAndSpeedsUp() {
-		Item item = MiniItem.block;
+		Item item = MiniItem.item;
 		assertSame(Rarity.RARE, item.rarity);
 		assertEquals(23, item.food.hunger);
 		assertEquals(0.3f, item.food.saturation);
@@ -101,7 +101,7 @@ class ItemTest {
 
 	@Test
 	void limonIsEatenInTheDefaultTime() {
-		Item item = Limon4kItem.block;
+		Item item = Limon4kItem.item;
 		assertSame(Rarity.UNCOMMON, item.rarity);
 		assertEquals(25, item.food.hunger);
 		assertEquals(0.3f, item.food.saturation);
@@ -180,7 +180,7 @@ class ItemTest {
 
 	@Test
 	void theSwordStaysBehindAndIsNeverRepaired() {
-		SwordItem sword = (SwordItem) FierrogolpeadordeparejasfelicesItem.block;
+		SwordItem sword = (SwordItem) FierrogolpeadordeparejasfelicesItem.item;
 		assertEquals(100, sword.tier.func_200926_a());
 		assertEquals(9.5f, sword.tier.func_200928_b());
 		assertEquals(9, sword.tier.func_200925_d());

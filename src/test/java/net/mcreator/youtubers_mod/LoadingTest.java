@@ -41,9 +41,9 @@ class LoadingTest {
 				"minero", "rapluzu", "salmon", "flipao", "muerteauron", "rubiusgolpe", "rubiusmuerte")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("youtubers:abduzcanbloque")), AbduzcanbloqueBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("youtubers:estante")), EstanteBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:abduscan")), AbduscanItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:phoenix")), PhoenixItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:fierrogolpeadordeparejasfelices")), FierrogolpeadordeparejasfelicesItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:abduscan")), AbduscanItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:phoenix")), PhoenixItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:fierrogolpeadordeparejasfelices")), FierrogolpeadordeparejasfelicesItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("youtubers:audifonos_helmet")), AudifonosItem.helmet);
 		assertNull(AudifonosItem.body);
 		assertNull(AudifonosItem.legs);

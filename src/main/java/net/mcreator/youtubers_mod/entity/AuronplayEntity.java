@@ -135,7 +135,7 @@ public class AuronplayEntity extends YoutubersModElements.ModElement {;
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added on top of the normal drops from super, not in place of them.
-			this.func_199701_a_(new ItemStack(AbduscanItem.block));
+			this.func_199701_a_(new ItemStack(AbduscanItem.item));
 		}
 
 		@Override

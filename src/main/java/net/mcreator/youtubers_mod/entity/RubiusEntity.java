@@ -130,7 +130,7 @@ public class RubiusEntity extends YoutubersModElements.ModElement {;
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack after whatever super dropped.
-			this.func_199701_a_(new ItemStack(Limon4kItem.block));
+			this.func_199701_a_(new ItemStack(Limon4kItem.item));
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class AbduscanItem extends YoutubersModElements.ModElement {
 	 * "abduscan" must match the name passed to setRegistryName, under the "youtubers" namespace.
 	 */
 	@ObjectHolder("youtubers:abduscan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbduscanItem(YoutubersModElements instance) {
 		super(instance, 18);

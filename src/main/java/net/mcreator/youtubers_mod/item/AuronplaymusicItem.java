@@ -14,7 +14,7 @@ public class AuronplaymusicItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "auronplaymusic" set below.
 	 */
 	@ObjectHolder("youtubers:auronplaymusic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AuronplaymusicItem(YoutubersModElements instance) {
 		super(instance, 7);

@@ -14,7 +14,7 @@ public class CambiaItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "cambia" set below.
 	 */
 	@ObjectHolder("youtubers:cambia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CambiaItem(YoutubersModElements instance) {
 		super(instance, 8);

@@ -14,7 +14,7 @@ public class CreepervszombieItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "creepervszombie" set below.
 	 */
 	@ObjectHolder("youtubers:creepervszombie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreepervszombieItem(YoutubersModElements instance) {
 		super(instance, 11);

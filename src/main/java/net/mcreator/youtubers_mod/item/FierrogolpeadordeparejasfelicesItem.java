@@ -16,7 +16,7 @@ public class FierrogolpeadordeparejasfelicesItem extends YoutubersModElements.Mo
 	 * "fierrogolpeadordeparejasfelices" set below.
 	 */
 	@ObjectHolder("youtubers:fierrogolpeadordeparejasfelices")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FierrogolpeadordeparejasfelicesItem(YoutubersModElements instance) {
 		super(instance, 21);

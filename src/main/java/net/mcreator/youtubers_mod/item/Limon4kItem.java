@@ -15,7 +15,7 @@ public class Limon4kItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path "limon_4k" must match the registry name set below.
 	 */
 	@ObjectHolder("youtubers:limon_4k")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Limon4kItem(YoutubersModElements instance) {
 		super(instance, 19);

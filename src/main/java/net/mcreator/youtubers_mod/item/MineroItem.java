@@ -14,7 +14,7 @@ public class MineroItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "minero" set below.
 	 */
 	@ObjectHolder("youtubers:minero")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MineroItem(YoutubersModElements instance) {
 		super(instance, 13);

@@ -22,7 +22,7 @@ public class MiniItem extends YoutubersModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("youtubers:mini")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiniItem(YoutubersModElements instance) {
 		super(instance, 20);

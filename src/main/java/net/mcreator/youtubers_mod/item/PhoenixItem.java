@@ -14,7 +14,7 @@ public class PhoenixItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "phoenix" set below.
 	 */
 	@ObjectHolder("youtubers:phoenix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhoenixItem(YoutubersModElements instance) {
 		super(instance, 9);

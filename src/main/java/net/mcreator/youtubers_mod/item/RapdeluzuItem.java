@@ -14,7 +14,7 @@ public class RapdeluzuItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "rapdeluzu" set below.
 	 */
 	@ObjectHolder("youtubers:rapdeluzu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RapdeluzuItem(YoutubersModElements instance) {
 		super(instance, 47);

@@ -14,7 +14,7 @@ public class RevengeItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "revenge" set below.
 	 */
 	@ObjectHolder("youtubers:revenge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RevengeItem(YoutubersModElements instance) {
 		super(instance, 12);

@@ -14,7 +14,7 @@ public class SalmonItem extends YoutubersModElements.ModElement {
 	 * Forge fills this field. The path must equal the registry name "salmon" set below.
 	 */
 	@ObjectHolder("youtubers:salmon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalmonItem(YoutubersModElements instance) {
 		super(instance, 54);
