@@ -24,6 +24,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -38,7 +39,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @YoutubersModElements.ModElement.Tag
-public class RubiusEntity extends YoutubersModElements.ModElement {;
+public class RubiusEntity extends YoutubersModElements.ModElement {
 	/**
 	 * One shared type made at class load. Registration, the client factory and the spawn rules all
 	 * point at it.
@@ -134,15 +135,15 @@ public class RubiusEntity extends YoutubersModElements.ModElement {;
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Fetched from the registry on each call; nothing is cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("youtubers:rubiusgolpe"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("youtubers:rubiusmuerte"));
 		}
 	}

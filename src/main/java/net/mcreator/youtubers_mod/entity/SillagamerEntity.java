@@ -136,12 +136,12 @@ public class SillagamerEntity extends YoutubersModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -158,7 +158,6 @@ public class SillagamerEntity extends YoutubersModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world flag and super's result is discarded.
 			// func_184220_m(this) runs on every call, whichever hand is used.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -184,7 +183,7 @@ public class SillagamerEntity extends YoutubersModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Only the first entry of func_184188_bt counts, and the value is null when that list
 			// is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// This branch dereferences entity, so it relies on func_184207_aI being true only when
 			// that list is non-empty.
 			if (this.func_184207_aI()) {

@@ -57,13 +57,10 @@ public class AbduscanItem extends YoutubersModElements.ModElement {
 			// The base call runs first, so the procedure starts only after the returned stack
 			// exists.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only key, so the procedure gets nothing else.
-			$_dependencies.put("entity", entity);
-			AbduscanFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			AbduscanFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -64,7 +64,7 @@ public class AudifonosItem extends YoutubersModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the ResourceLocation resolves to
 				// "minecraft:block.anvil.hit".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
