@@ -206,16 +206,16 @@ public class SillagamerEntity extends YoutubersModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				// sqrt(d1² + d0²) times 4, capped at 1. A distance of 0.1 gives 0.4, and anything
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				// sqrt(dx² + dz²) times 4, capped at 1. A distance of 0.1 gives 0.4, and anything
 				// from 0.25 up gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Moves 40% of the remaining way toward f2 on each call. Starting from 0 with f2 =
-				// 1, it reaches 0.4 and then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Moves 40% of the remaining way toward swing on each call. Starting from 0 with
+				// swing = 1, it reaches 0.4 and then 0.64.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the two values the branch above overwrites (1.0 and speed times 0.15).
